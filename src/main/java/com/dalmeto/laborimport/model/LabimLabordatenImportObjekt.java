@@ -321,4 +321,9 @@ public class LabimLabordatenImportObjekt
 	{
 		return labore;
 	}
+
+	public List<LabimImportFehlerObjekt> getFehlerList()
+	{
+		return fehlerList;
+	}
 }

@@ -1,0 +1,5 @@
+package com.dalmeto.laborimport.model.befund;
+
+public class LabimBefundObjekt
+{
+}
