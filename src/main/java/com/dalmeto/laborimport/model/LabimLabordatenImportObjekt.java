@@ -73,10 +73,7 @@ public class LabimLabordatenImportObjekt
 	{
 		for (LDTFeld ldtFeld : dateiInhaltGesamteFeldListe)
 		{
-			String feldkennung = ldtFeld.getKennung();
-			@SuppressWarnings("unused")
-			String inhalt = ldtFeld.getFeldInhalt();
-			if (feldkennung.equals(kennung))
+			if (ldtFeld.getKennung().equals(kennung))
 				return ldtFeld;
 		}
 

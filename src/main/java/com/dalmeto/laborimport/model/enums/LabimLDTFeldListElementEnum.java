@@ -105,9 +105,7 @@ public enum LabimLDTFeldListElementEnum
 		// Null or non-numeric input throws NumberFormatException. Leading zeros or a plus sign are
 		// accepted, so "08201" still matches 8201.
 		int satzart = Integer.parseInt(satzartStr);
-		final Stream<LabimLDTFeldListElementEnum> stream = Stream.of(values());
-		final List<LabimLDTFeldListElementEnum> list = stream.filter(d -> d.getSatzart() == satzart).toList();
-		return list;
+		return Stream.of(values()).filter(d -> d.getSatzart() == satzart).toList();
 	}
 
 	public int getSatzart()
