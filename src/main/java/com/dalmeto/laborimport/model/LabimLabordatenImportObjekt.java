@@ -309,9 +309,9 @@ public class LabimLabordatenImportObjekt
 		fehlerList.add(labimImportFehlerObjekt);
 	}
 
-	public void addFehler(String importOhneMessage)
+	public void addFehler(String fehlerText)
 	{
-		fehlerList.add(new LabimImportFehlerObjekt(importOhneMessage));
+		fehlerList.add(new LabimImportFehlerObjekt(fehlerText));
 	}
 
 	public List<LabimLaborObjekt> getLabore()

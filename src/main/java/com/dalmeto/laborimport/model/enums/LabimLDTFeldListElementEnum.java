@@ -91,9 +91,9 @@ public enum LabimLDTFeldListElementEnum
 	 * Expects the combined key, not the satzart alone. "82018310" returns the Anforderungs-Ident
 	 * entry, while "8201" returns null.
 	 */
-	public static LabimLDTFeldListElementEnum fromStatusAsString(String satzart)
+	public static LabimLDTFeldListElementEnum fromStatusAsString(String satzartUndFeldkennung)
 	{
-		return CODE_TO_ENUM.get(satzart);
+		return CODE_TO_ENUM.get(satzartUndFeldkennung);
 	}
 
 	/**
