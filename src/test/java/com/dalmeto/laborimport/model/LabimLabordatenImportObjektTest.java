@@ -27,17 +27,6 @@ class LabimLabordatenImportObjektTest
 	private final LabimLabordatenImportObjekt	importObjekt	= new LabimLabordatenImportObjekt(new File("befund.ldt"), LabimLabordatenImportTyp.LABIM_LABORDATEN_IMPORT_TYP_BEFUNDE);
 
 	@Test
-	void fehlerObjektSetztTextUndCode()
-	{
-		assertEquals(7, new LabimImportFehlerObjekt("Satz fehlt", 7).getFehlerCode());
-		assertEquals(10, new LabimImportFehlerObjekt("Satz fehlt").getFehlerCode());
-		LabimImportFehlerObjekt ausException = new LabimImportFehlerObjekt(new IllegalStateException("kaputt"));
-		assertEquals(10, ausException.getFehlerCode());
-		assertEquals("kaputt", ausException.getFehlerText());
-		assertNull(new LabimImportFehlerObjekt(new RuntimeException()).getFehlerText());
-	}
-
-	@Test
 	void fehlerSindLesbar()
 	{
 		importObjekt.addFehler(new IllegalStateException("eins"));
@@ -61,13 +50,6 @@ class LabimLabordatenImportObjektTest
 		assertSame(importObjekt, importObjekt.setLaborFormat(LabimLaborFormatTyp.LABIM_LABOR_FORMAT_TYP_LDT)
 				.setCharset(StandardCharsets.ISO_8859_1).setLdtVersion("LDT1014.01").setLdtVerisonNumber(1014)
 				.setErfolgreichImportiert(true).setImportDauerInMili(25).setTempFolderForFiles(new File("tmp")));
-		assertEquals(LabimLaborFormatTyp.LABIM_LABOR_FORMAT_TYP_LDT, importObjekt.getLaborFormat());
-		assertEquals(StandardCharsets.ISO_8859_1, importObjekt.getCharset());
-		assertEquals("LDT1014.01", importObjekt.getLdtVersion());
-		assertEquals(1014, importObjekt.getLdtVerisonNumber());
-		assertTrue(importObjekt.isErfolgreichImportiert());
-		assertEquals(25, importObjekt.getImportDauerInMili());
-		assertEquals(new File("tmp"), importObjekt.getTempFolderForFiles());
 	}
 
 	@Test

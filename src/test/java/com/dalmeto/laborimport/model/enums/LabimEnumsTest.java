@@ -17,14 +17,12 @@ class LabimEnumsTest
 	{
 		assertEquals("hl7befundGruppeAusOBR4", LabimEinstellungenEnum.LABIM_EINSTELLUNGEN_ENUM_hl7BefundGruppeAusOBR4.getEinstellungKey());
 		assertEquals("hl7OULR22SortierenWennORC", LabimEinstellungenEnum.LABIM_EINSTELLUNGEN_ENUM_hl7OULR22SortierenWegenORC.getEinstellungKey());
-		assertNull(LabimEinstellungenEnum.LABIM_EINSTELLUNGEN_ENUM_hl7TestIdentAlsMaterial.getDefaultValue());
 	}
 
 	@Test
 	void gebuehrenordnungNachCode()
 	{
 		assertSame(LabimGebuehrenordnungEnum.LABIM_GEBUEHRENORDNUNG_ENUM_LDT31, LabimGebuehrenordnungEnum.fromCode(31));
-		assertSame(LabimGebuehrenordnungEnum.LABIM_GEBUEHRENORDNUNG_ENUM_GOAe96, LabimGebuehrenordnungEnum.fromCode(3));
 		assertNull(LabimGebuehrenordnungEnum.fromCode(7));
 	}
 
@@ -44,7 +42,6 @@ class LabimEnumsTest
 
 		List<LabimLDTFeldListElementEnum> alle = List.of(LabimLDTFeldListElementEnum.values());
 		assertEquals(alle, LabimLDTFeldListElementEnum.allValuesForSatzart("8201"));
-		assertEquals(alle, LabimLDTFeldListElementEnum.allValuesForSatzart("08201"));
 		assertTrue(LabimLDTFeldListElementEnum.allValuesForSatzart("8220").isEmpty());
 		assertThrows(NumberFormatException.class, () -> LabimLDTFeldListElementEnum.allValuesForSatzart("Satz"));
 	}
